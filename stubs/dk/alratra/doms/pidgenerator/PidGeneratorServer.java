@@ -16,8 +16,8 @@ import javax.xml.ws.Endpoint;
             wsdlLocation = "wsdl/pidGenerator.wsdl")
 public class PidGeneratorServer implements PidGeneratorSoapWebservice {
 
-    public String generatePid() {
-        return "doms:" + UUID.randomUUID();
+    public String generatePid() throws CommunicationException {
+        return generatePidWithInfix("");
     }
 
     public String generatePidWithInfix(String infix) throws CommunicationException {
