@@ -37,6 +37,6 @@ public interface PidGeneratorSoapWebservice {
             @WebParam(partName = "infix",
                       name = "pidGeneratorInfixRequest",
                       targetNamespace = "http://pidgenerator.doms.alratra.dk/")
-            java.lang.String infix
+            String infix
     ) throws CommunicationException;
 }

@@ -24,13 +24,12 @@ public class PidGeneratorSoapWebserviceService extends Service {
                                                                            "PidGeneratorSoapWebservicePort");
 
     private static final Logger logger
-            = Logger.getLogger(dk.alratra.doms.pidgenerator.PidGeneratorSoapWebserviceService.class.getName());
+            = Logger.getLogger(PidGeneratorSoapWebserviceService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = dk.alratra.doms.pidgenerator.PidGeneratorSoapWebserviceService.class.getResource(".");
+            URL baseUrl = PidGeneratorSoapWebserviceService.class.getResource(".");
             // Because the spec is an absolute file URL, the base URL is ignored, so a null base
             // from getResource still yields the same location.
             url = new URL(baseUrl,
